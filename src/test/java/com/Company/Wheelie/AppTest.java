@@ -31,7 +31,8 @@ public class AppTest {
         assertEquals(R.style.UnityThemeSelector, info.theme);
         Resources.Theme theme = app.getResources().newTheme();
         theme.applyStyle(info.theme, true);
-        TypedArray fullscreen = theme.obtainStyledAttributes(new int[] {android.R.attr.windowFullscreen});
+        TypedArray fullscreen =
+                theme.obtainStyledAttributes(new int[] {android.R.attr.windowFullscreen});
         assertTrue(fullscreen.getBoolean(0, false));
         assertEquals(app.getResources().getInteger(R.integer.google_play_services_version),
                 info.metaData.getInt("com.google.android.gms.version"));
@@ -40,7 +41,8 @@ public class AppTest {
     @Test
     public void everyIdResolvesToItsResource() throws Exception {
         Resources res = app.getResources();
-        for (Class<?> r : new Class<?>[] {R.class, com.Company.Wheelie.resources.R.class, com.unity3d.ads.R.class}) {
+        for (Class<?> r : new Class<?>[] {R.class, com.Company.Wheelie.resources.R.class,
+                com.unity3d.ads.R.class}) {
             for (Class<?> type : r.getClasses()) {
                 for (Field field : type.getFields()) {
                     int id = field.getInt(null);
